@@ -1,0 +1,9 @@
+package javax.persistence.criteria;
+
+/**
+ * Declares no methods; only its type parameter T is carried.
+ */
+public interface CriteriaQuery<T>
+{
+  
+}
