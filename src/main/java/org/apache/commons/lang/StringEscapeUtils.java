@@ -6,8 +6,14 @@ package org.apache.commons.lang;
  */
 public class StringEscapeUtils
 {
-  // 桩实现：不论输入，始终返回固定字符串
+  /**
+   * [按HTML转义字符串：{@code & < > "}换成实体，其余字符不变]
+   *
+   * @param input 要转义的字符串
+   * @return String 转义后的字符串，input为null时返回null
+   */
   public static String escapeHtml(String input) {
-    return "safe";
+    return input == null ? null : input.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        .replace("\"", "&quot;");
   }
 }
